@@ -1,0 +1,29 @@
+package net.mcreator.enhancedapples.item;
+
+import net.mcreator.enhancedapples.procedures.RedstoneApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RedstoneAppleItem extends Item {
+	public RedstoneAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * The procedure runs only after the inherited handling returns. The stack it produced is what
+	 * the caller gets, whatever the procedure does to the entity.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		RedstoneApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
