@@ -3,8 +3,6 @@ package net.mcreator.enhancedapples.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,27 +27,27 @@ public class EnhancedApplesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Entries show up in the tab in the order of these calls.
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.PLANK.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.A.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.G.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.AAA.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.AAAA.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.AAAAAAAAAAAAA.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.BBBBBBBBBBBB.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.CC.get()).m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.PLANK.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.A.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.G.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.AAA.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.AAAA.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.AAAAAAAAAAAAA.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.BBBBBBBBBBBB.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.CC.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.WOODEN_APPLE.get());
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.GREENAPPLE.get());
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.COPPERAPPLE.get());
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.IRON_APPLE.get());
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.LAPIS_APPLE.get());
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.REDSTONE_APPLE.get());
-			tabData.m_246326_((ItemLike) EnhancedApplesModItems.DIAMOND_APPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.WOODEN_APPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.GREENAPPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.COPPERAPPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.IRON_APPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.LAPIS_APPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.REDSTONE_APPLE.get());
+			tabData.m_246326_(EnhancedApplesModItems.DIAMOND_APPLE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.MALUS_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) EnhancedApplesModBlocks.MALUS_LEAVES.get()).m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.MALUS_WOOD.get().m_5456_());
+			tabData.m_246326_(EnhancedApplesModBlocks.MALUS_LEAVES.get().m_5456_());
 		}
 	}
 }
