@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity {
 	private final Level level;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public double x, y, z;
 
 	public LivingEntity(Level level) {
 		this.level = level;
@@ -20,18 +19,6 @@ public class LivingEntity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
